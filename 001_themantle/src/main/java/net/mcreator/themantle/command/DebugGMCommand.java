@@ -1,0 +1,34 @@
+package net.mcreator.themantle.command;
+
+import com.mojang.brigadier.arguments.StringArgumentType;
+
+import net.mcreator.themantle.procedures.DebugGMDProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class DebugGMCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.m_82127_("debuggm").then(Commands.m_82129_("key", StringArgumentType.word())
+				.then(Commands.m_82129_("mode", StringArgumentType.word()).then(Commands.m_82129_("name", EntityArgument.m_91466_()).executes(arguments -> {
+					ServerLevel world = arguments.getSource().m_81372_();
+					double x = arguments.getSource().m_81371_().m_7096_();
+					double y = arguments.getSource().m_81371_().m_7098_();
+					double z = arguments.getSource().m_81371_().m_7094_();
+					Entity entity = arguments.getSource().m_81373_();
+					if (entity == null) {
+						entity = FakePlayerFactory.getMinecraft(world);
+					}
+					entity.m_6350_();
+					DebugGMDProcedure.execute(arguments, entity);
+					return 0;
+				})))));
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.themantle.recipes.brewing;
+
+import net.mcreator.themantle.init.TheMantleModBlocks;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ANetherrackRBrewingRecipe implements IBrewingRecipe {
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		// Deferred with enqueueWork so the registry is changed on the main thread during common
+		// setup.
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new ANetherrackRBrewingRecipe()));
+	}
+
+	public boolean isInput(ItemStack input) {
+		// Ingredient.test compares the item, so stack size and NBT do not affect the match.
+		return Ingredient.m_43927_(new ItemStack(Blocks.f_50134_)).test(input);
+	}
+
+	public boolean isIngredient(ItemStack ingredient) {
+		return Ingredient.m_43927_(new ItemStack(Items.f_42501_)).test(ingredient);
+	}
+
+	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		// Returns the empty stack when either slot does not match, which means this recipe yields
+		// nothing for that pair.
+		if (!isInput(input) || !isIngredient(ingredient))
+			return ItemStack.f_41583_;
+		// A new stack of one is made on every call. Nothing returned is shared between brews.
+		return new ItemStack(TheMantleModBlocks.AIRATED_NETHERRACK.get());
+	}
+}
