@@ -1,9 +1,0 @@
-package net.mcreator.themantle.init;
-
-import net.minecraft.world.level.GameRules;
-import net.minecraftforge.fml.common.Mod;
-
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class TheMantleModGameRules {
-	public static final GameRules.Key<GameRules.IntegerValue> NUCLEAR_BOMB_SIZE = GameRules.m_46189_("nuclearBombSize", GameRules.Category.MISC, GameRules.IntegerValue.m_46312_(35));
-}

@@ -1,0 +1,6 @@
+// Stand-in for the game: categories of entities.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, MISC
+}

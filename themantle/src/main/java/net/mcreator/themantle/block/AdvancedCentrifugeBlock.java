@@ -1,0 +1,21 @@
+package net.mcreator.themantle.block;
+
+import net.mcreator.themantle.block.entity.AdvancedCentrifugeBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class AdvancedCentrifugeBlock extends Block implements EntityBlock {
+	public AdvancedCentrifugeBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(1f, 10f));
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new AdvancedCentrifugeBlockEntity(pos, state);
+	}
+}

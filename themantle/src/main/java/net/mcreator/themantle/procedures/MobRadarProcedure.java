@@ -1,0 +1,13 @@
+package net.mcreator.themantle.procedures;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class MobRadarProcedure {
+	/** The number of mobs within 32 blocks. */
+	public static String execute(LevelAccessor world, double x, double y, double z) {
+		return "" + world.m_6443_(Mob.class, AABB.m_165882_(new Vec3(x, y, z), 64, 64, 64), e -> true).size();
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.themantle.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class BuddingNetheriteBlackstoneFeature extends OreFeature {
+	public static Feature<?> feature() {
+		return new BuddingNetheriteBlackstoneFeature();
+	}
+
+	public BuddingNetheriteBlackstoneFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}
