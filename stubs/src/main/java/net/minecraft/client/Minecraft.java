@@ -29,7 +29,7 @@ public class Minecraft {
 	public Minecraft(ServerPlayer serverPlayer) {
 		instance = this;
 		this.serverPlayer = serverPlayer;
-		f_91073_ = new ClientLevel(serverPlayer.f_19853_.m_46472_(), serverPlayer.f_19853_.m_46469_());
+		f_91073_ = new ClientLevel(serverPlayer);
 		f_91074_ = new LocalPlayer(this, f_91073_, serverPlayer.m_7755_().getString());
 		f_91074_.m_6034_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_());
 		f_91073_.m_7967_(f_91074_);

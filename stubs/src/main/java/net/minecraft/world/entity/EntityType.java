@@ -1,6 +1,10 @@
 // Stand-in for the game: a registered kind of entity with its factory and size.
 package net.minecraft.world.entity;
 
+import java.util.function.Consumer;
+
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -37,10 +41,12 @@ public class EntityType<T extends Entity> {
 		return ForgeRegistries.ENTITY_TYPES.getKey(type);
 	}
 
-	/** Spawns a new entity at the block position as a spawn egg or command does: a mob's spawn is finalized first. */
-	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {
+	/** Spawns a new entity at the block position as a spawn egg or command does, with the data they give it; a mob's spawn is finalized first. */
+	public T spawn(ServerLevel level, @Nullable Consumer<T> data, BlockPos pos, MobSpawnType reason) {
 		T entity = factory.m_20721_(this, level);
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		if (data != null)
+			data.accept(entity);
 		if (entity instanceof Mob mob)
 			mob.m_6518_(level, level.m_6436_(pos), reason, null, null);
 		level.m_7967_(entity);

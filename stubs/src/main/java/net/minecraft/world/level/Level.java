@@ -114,7 +114,7 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_46861_(BlockPos pos) {
-		return m_6924_(Heightmap.Types.MOTION_BLOCKING, pos.m_123341_(), pos.m_123343_()) <= pos.m_123342_();
+		return m_6924_(Heightmap.Types.MOTION_BLOCKING, pos.m_123341_(), pos.m_123343_()) <= pos.m_123342_() + 1;
 	}
 
 	@Override
