@@ -34,7 +34,6 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -82,16 +81,15 @@ public class ModLoader {
 				try (Stream<Path> walk = Files.walk(root)) {
 					files = walk.map(root::relativize).toList();
 				}
+				List<Class<?>> classes = new ArrayList<>();
 				for (Path file : files) {
 					String name = file.toString().replace('\\', '/');
 					if (name.matches("data/[^/]+/dimension/[^/]+\\.json"))
 						DIMENSIONS.add(file.getName(1) + ":" + file.getFileName().toString().replace(".json", ""));
+					else if (name.endsWith(".class"))
+						classes.add(Class.forName(name.replace('/', '.').replace(".class", ""), false, loader));
 				}
-				for (Path file : files) {
-					String name = file.toString().replace('\\', '/');
-					if (!name.endsWith(".class"))
-						continue;
-					Class<?> clazz = Class.forName(name.replace('/', '.').replace(".class", ""), false, loader);
+				for (Class<?> clazz : classes) {
 					Mod mod = clazz.getAnnotation(Mod.class);
 					if (mod != null) {
 						if (!MOD_IDS.contains(mod.value()))
@@ -101,11 +99,7 @@ public class ModLoader {
 						constructor.newInstance();
 					}
 				}
-				for (Path file : files) {
-					String name = file.toString().replace('\\', '/');
-					if (!name.endsWith(".class"))
-						continue;
-					Class<?> clazz = Class.forName(name.replace('/', '.').replace(".class", ""), false, loader);
+				for (Class<?> clazz : classes) {
 					Mod.EventBusSubscriber subscriber = clazz.getAnnotation(Mod.EventBusSubscriber.class);
 					if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
 						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(clazz.getName(), true, loader));

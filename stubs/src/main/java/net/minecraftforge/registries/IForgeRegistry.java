@@ -1,7 +1,6 @@
 // Stand-in for Forge: a registry of game objects by name; a defaulted one answers its default for unknown names.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 

@@ -1,7 +1,10 @@
 package net.mcreator.themantle;
 
+import java.util.AbstractMap;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -58,25 +61,25 @@ public class TheMantleMod {
 		messageID++;
 	}
 
-	private record Work(Runnable action, int[] ticks) {
-	}
-
-	private static final List<Work> workQueue = new ArrayList<>();
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	/** Runs the action once, at the end of the server tick that many ticks from now (0: the end of this tick). */
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new Work(action, new int[] {tick}));
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			List<Work> due = new ArrayList<>();
-			for (Work work : workQueue)
-				if (work.ticks[0]-- <= 0)
-					due.add(work);
-			workQueue.removeAll(due);
-			due.forEach(work -> work.action.run());
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				if (work.getValue() <= 0)
+					actions.add(work);
+				else
+					work.setValue(work.getValue() - 1);
+			});
+			workQueue.removeAll(actions);
+			actions.forEach(e -> e.getKey().run());
 		}
 	}
 }

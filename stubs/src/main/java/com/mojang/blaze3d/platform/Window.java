@@ -24,24 +24,21 @@ public class Window {
 		return GLFW.glfwGetWindowMonitor(window) != 0;
 	}
 
-	private int scale() {
-		int[] width = new int[1], height = new int[1];
-		GLFW.glfwGetWindowSize(window, width, height);
+	/** The window's size divided by the largest GUI scale that leaves at least 320 by 240. */
+	private int guiScaled(boolean height) {
+		int[] w = new int[1], h = new int[1];
+		GLFW.glfwGetWindowSize(window, w, h);
 		int scale = 1;
-		while (width[0] / (scale + 1) >= 320 && height[0] / (scale + 1) >= 240)
+		while (w[0] / (scale + 1) >= 320 && h[0] / (scale + 1) >= 240)
 			scale++;
-		return scale;
+		return (height ? h[0] : w[0]) / scale;
 	}
 
 	public int m_85445_() {
-		int[] width = new int[1], height = new int[1];
-		GLFW.glfwGetWindowSize(window, width, height);
-		return width[0] / scale();
+		return guiScaled(false);
 	}
 
 	public int m_85446_() {
-		int[] width = new int[1], height = new int[1];
-		GLFW.glfwGetWindowSize(window, width, height);
-		return height[0] / scale();
+		return guiScaled(true);
 	}
 }

@@ -10,8 +10,10 @@ import java.util.function.Predicate;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -33,10 +35,10 @@ public class Level implements LevelAccessor {
 	public record Particle(ParticleOptions type, Vec3 position) {
 	}
 
-	private record ScheduledTick(BlockPos pos, Block block, long due) {
+	protected record ScheduledTick(BlockPos pos, Block block, long due) {
 	}
 
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(net.minecraft.core.Registry.f_122819_, new net.minecraft.resources.ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
 	private final GameRules gameRules;
@@ -44,7 +46,7 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Particle> particles = new ArrayList<>();
-	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	protected long gameTime;
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide, GameRules gameRules) {
@@ -128,18 +130,6 @@ public class Level implements LevelAccessor {
 
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
-	}
-
-	/** Runs the block ticks now due whose block still stands. */
-	protected void runBlockTicks() {
-		for (ScheduledTick tick : new ArrayList<>(scheduledTicks)) {
-			if (tick.due > gameTime)
-				continue;
-			scheduledTicks.remove(tick);
-			BlockState state = m_8055_(tick.pos);
-			if (state.m_60734_() == tick.block && this instanceof net.minecraft.server.level.ServerLevel serverLevel)
-				tick.block.m_213897_(state, serverLevel, tick.pos, net.minecraft.util.RandomSource.m_216327_());
-		}
 	}
 
 	@Override

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -55,8 +56,8 @@ public class Inventory implements Container {
 	/** Removes up to max matching items from these slots, the equipment and the craft slots; gives how many. */
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		List<ItemStack> stacks = new ArrayList<>(f_35974_);
-		for (net.minecraft.world.entity.EquipmentSlot slot : net.minecraft.world.entity.EquipmentSlot.values())
-			if (slot != net.minecraft.world.entity.EquipmentSlot.MAINHAND)
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (slot != EquipmentSlot.MAINHAND)
 				stacks.add(f_35978_.m_6844_(slot));
 		for (int i = 0; i < craftSlots.m_6643_(); i++)
 			stacks.add(craftSlots.m_8020_(i));
