@@ -37,6 +37,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.network.NetworkHooks;
 
@@ -56,14 +57,11 @@ class ClientTest {
 
 	@Test
 	void machineScreensShowTheirTitleAndCloseOnEscape() {
-		Map<BlockPos, String> machines = Map.of(new BlockPos(1, 0, 0), "Basic Centrifuge", new BlockPos(2, 0, 0), "Basic Macerator", new BlockPos(3, 0, 0), "Electric Smelter",
-				new BlockPos(4, 0, 0), "Particle Collider");
-		host.dev.f_19853_.m_7731_(new BlockPos(1, 0, 0), TheMantleModBlocks.BASIC_CENTRIFUGE.get().m_49966_(), 3);
-		host.dev.f_19853_.m_7731_(new BlockPos(2, 0, 0), TheMantleModBlocks.BASIC_MACERATOR.get().m_49966_(), 3);
-		host.dev.f_19853_.m_7731_(new BlockPos(3, 0, 0), TheMantleModBlocks.ELECTRIC_FURNACE.get().m_49966_(), 3);
-		host.dev.f_19853_.m_7731_(new BlockPos(4, 0, 0), TheMantleModBlocks.PARTICLE_COLLIDER.get().m_49966_(), 3);
-		machines.forEach((pos, title) -> {
-			host.use(pos);
+		Map<Block, String> machines = Map.of(TheMantleModBlocks.BASIC_CENTRIFUGE.get(), "Basic Centrifuge", TheMantleModBlocks.BASIC_MACERATOR.get(), "Basic Macerator",
+				TheMantleModBlocks.ELECTRIC_FURNACE.get(), "Electric Smelter", TheMantleModBlocks.PARTICLE_COLLIDER.get(), "Particle Collider");
+		machines.forEach((block, title) -> {
+			TestHost.place(host.dev.f_19853_, 1, 0, 0, block);
+			host.use(new BlockPos(1, 0, 0));
 			assertTrue(client.f_91068_.sendRepeatsToGui);
 			assertTrue(frame().contains(title), title);
 			key(GLFW.GLFW_KEY_ESCAPE);
@@ -75,7 +73,7 @@ class ClientTest {
 
 	@Test
 	void quantumShifterFieldsShowHintsWhileEmptyAndTakeTypingWhenFocused() {
-		host.dev.f_19853_.m_7731_(new BlockPos(7, 2, 9), TheMantleModBlocks.QUANTUM_SHIFTER.get().m_49966_(), 3);
+		TestHost.place(host.dev.f_19853_, 7, 2, 9, TheMantleModBlocks.QUANTUM_SHIFTER.get());
 		host.use(new BlockPos(7, 2, 9));
 		QuantumShifertGUIScreen screen = assertInstanceOf(QuantumShifertGUIScreen.class, client.f_91080_);
 		assertTrue(frame().containsAll(List.of("Ship ID", "X", "Y", "Z", "Shift")));

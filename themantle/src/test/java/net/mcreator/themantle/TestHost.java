@@ -14,6 +14,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
@@ -53,6 +55,10 @@ class TestHost {
 
 	void hold(Item item, int count) {
 		dev.m_150109_().f_35974_.set(0, new ItemStack(item, count));
+	}
+
+	static void place(Level level, int x, int y, int z, Block block) {
+		level.m_7731_(new BlockPos(x, y, z), block.m_49966_(), 3);
 	}
 
 	void use(BlockPos pos) {

@@ -28,8 +28,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -40,10 +38,6 @@ class WorldTest {
 	private final TestHost host = new TestHost();
 	private final ServerLevel overworld = host.server.m_129783_();
 
-	private void place(Level level, int x, int y, int z, Block block) {
-		level.m_7731_(new BlockPos(x, y, z), block.m_49966_(), 3);
-	}
-
 	private <T> T capability(int x, int y, int z, net.minecraftforge.common.capabilities.Capability<T> capability) {
 		BlockEntity blockEntity = overworld.m_7702_(new BlockPos(x, y, z));
 		return blockEntity.getCapability(capability, null).orElse(null);
@@ -51,7 +45,7 @@ class WorldTest {
 
 	@Test
 	void stoneCatalyzerCopiesStoneForFiftyEnergy() {
-		place(overworld, 5, 0, 5, TheMantleModBlocks.STONE_CATALYZER.get());
+		TestHost.place(overworld, 5, 0, 5, TheMantleModBlocks.STONE_CATALYZER.get());
 		IItemHandlerModifiable items = (IItemHandlerModifiable) capability(5, 0, 5, ForgeCapabilities.ITEM_HANDLER);
 		items.setStackInSlot(0, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft:stone")), 5));
 		host.tick(1);
@@ -64,13 +58,13 @@ class WorldTest {
 
 	@Test
 	void solarPanelsFeedTheBlockEntityBelowUnderOpenSky() {
-		place(overworld, 0, 0, 3, TheMantleModBlocks.BASIC_CENTRIFUGE.get());
-		place(overworld, 0, 1, 3, TheMantleModBlocks.SOLAR_PANEL.get());
-		place(overworld, 0, 0, 6, TheMantleModBlocks.BASIC_MACERATOR.get());
-		place(overworld, 0, 1, 6, TheMantleModBlocks.ELITE_SOLAR_PANEL.get());
-		place(overworld, 0, 0, 9, TheMantleModBlocks.BASIC_MACERATOR.get());
-		place(overworld, 0, 1, 9, TheMantleModBlocks.ELITE_SOLAR_PANEL.get());
-		place(overworld, 0, 5, 9, Blocks.f_50069_);
+		TestHost.place(overworld, 0, 0, 3, TheMantleModBlocks.BASIC_CENTRIFUGE.get());
+		TestHost.place(overworld, 0, 1, 3, TheMantleModBlocks.SOLAR_PANEL.get());
+		TestHost.place(overworld, 0, 0, 6, TheMantleModBlocks.BASIC_MACERATOR.get());
+		TestHost.place(overworld, 0, 1, 6, TheMantleModBlocks.ELITE_SOLAR_PANEL.get());
+		TestHost.place(overworld, 0, 0, 9, TheMantleModBlocks.BASIC_MACERATOR.get());
+		TestHost.place(overworld, 0, 1, 9, TheMantleModBlocks.ELITE_SOLAR_PANEL.get());
+		TestHost.place(overworld, 0, 5, 9, Blocks.f_50069_);
 		host.tick(2);
 		assertEquals(20, capability(0, 0, 3, ForgeCapabilities.ENERGY).getEnergyStored());
 		assertEquals(200, capability(0, 0, 6, ForgeCapabilities.ENERGY).getEnergyStored());
@@ -81,19 +75,19 @@ class WorldTest {
 	void pressureHurtsInTheMantleOutsidePressureAir() {
 		ServerLevel mantle = host.level("the_mantle:the_mantle");
 		host.dev.m_5489_(mantle);
-		place(mantle, 0, 1, 0, TheMantleModBlocks.PRESSURE_AIR.get());
+		TestHost.place(mantle, 0, 1, 0, TheMantleModBlocks.PRESSURE_AIR.get());
 		host.tick(1);
 		assertEquals(20, host.dev.m_21223_());
-		place(mantle, 0, 1, 0, Blocks.f_50016_);
+		TestHost.place(mantle, 0, 1, 0, Blocks.f_50016_);
 		host.tick(1);
 		assertEquals(0, host.dev.m_21223_());
 	}
 
 	@Test
 	void pressureAirBesideCaveAirTurnsToCaveAirATickLater() {
-		place(overworld, 3, 5, 3, Blocks.f_50627_);
-		place(overworld, 3, 4, 3, TheMantleModBlocks.PRESSURE_AIR.get());
-		place(overworld, 9, 4, 9, TheMantleModBlocks.PRESSURE_AIR.get());
+		TestHost.place(overworld, 3, 5, 3, Blocks.f_50627_);
+		TestHost.place(overworld, 3, 4, 3, TheMantleModBlocks.PRESSURE_AIR.get());
+		TestHost.place(overworld, 9, 4, 9, TheMantleModBlocks.PRESSURE_AIR.get());
 		host.tick(2);
 		assertSame(Blocks.f_50627_, overworld.m_8055_(new BlockPos(3, 4, 3)).m_60734_());
 		assertSame(TheMantleModBlocks.PRESSURE_AIR.get(), overworld.m_8055_(new BlockPos(9, 4, 9)).m_60734_());
@@ -160,7 +154,7 @@ class WorldTest {
 
 	@Test
 	void tarBlindsWhatIsInsideIt() {
-		place(overworld, 0, 0, 0, TheMantleModBlocks.TAR.get());
+		TestHost.place(overworld, 0, 0, 0, TheMantleModBlocks.TAR.get());
 		host.tick(1);
 		assertEquals(59, host.dev.m_21124_(MobEffects.f_19610_).m_19557_());
 	}
@@ -168,15 +162,15 @@ class WorldTest {
 	@Test
 	void treacheryPutsThePlayerOnTheSurfaceOrBelowTheBedrockCrust() {
 		ServerLevel treachery = host.level("the_mantle:treachery");
-		place(treachery, 0, 70, 0, Blocks.f_50069_);
+		TestHost.place(treachery, 0, 70, 0, Blocks.f_50069_);
 		host.dev.m_6034_(0.5, 64, 0.5);
 		host.dev.m_5489_(treachery);
 		assertEquals(71, host.dev.m_20186_());
 		host.dev.m_5489_(overworld);
-		place(treachery, 0, 70, 0, Blocks.f_50016_);
-		place(treachery, 0, 100, 0, Blocks.f_50752_);
+		TestHost.place(treachery, 0, 70, 0, Blocks.f_50016_);
+		TestHost.place(treachery, 0, 100, 0, Blocks.f_50752_);
 		for (int y = 60; y < 64; y++)
-			place(treachery, 0, y, 0, Blocks.f_50069_);
+			TestHost.place(treachery, 0, y, 0, Blocks.f_50069_);
 		host.dev.m_6034_(0.5, 64, 0.5);
 		host.dev.m_5489_(treachery);
 		assertEquals(59, host.dev.m_20186_());
@@ -185,7 +179,7 @@ class WorldTest {
 
 	@Test
 	void perennialOreGrowsBackOnlyUnderATierFiveTool() {
-		place(overworld, 2, 0, 2, TheMantleModBlocks.PERENNIAL_ORE.get());
+		TestHost.place(overworld, 2, 0, 2, TheMantleModBlocks.PERENNIAL_ORE.get());
 		host.hold(new TieredItem(new Tier() {
 			public int m_6609_() {
 				return 1;
@@ -204,9 +198,9 @@ class WorldTest {
 
 	@Test
 	void primedNuclearCoreExplodesWithTheGameRulePower() {
-		place(overworld, 20, 0, 0, TheMantleModBlocks.NUCLEAR_CORE.get());
-		place(overworld, 54, 0, 0, Blocks.f_50069_);
-		place(overworld, 57, 0, 0, Blocks.f_50069_);
+		TestHost.place(overworld, 20, 0, 0, TheMantleModBlocks.NUCLEAR_CORE.get());
+		TestHost.place(overworld, 54, 0, 0, Blocks.f_50069_);
+		TestHost.place(overworld, 57, 0, 0, Blocks.f_50069_);
 		host.hold(Items.f_42409_, 1);
 		host.use(new BlockPos(20, 0, 0));
 		host.tick(79);
