@@ -5,7 +5,8 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	public static IEventBus modBus = IEventBus.create();
+	/** The bus of the mod being constructed; the mod loader sets it for each mod file. */
+	public static IEventBus modBus;
 
 	public static FMLJavaModLoadingContext get() {
 		return INSTANCE;
