@@ -1,5 +1,6 @@
-// Stand-in for the game: the client, joined to its player on the server. Each frame ticks the screen, posts
-// RenderGuiEvent.Pre for the HUD and draws the screen; the font keeps what the frame drew.
+// Stand-in for the game: the client, joined to its player on the server. Each frame ticks the screen, moves the
+// client's player to its server player, posts RenderGuiEvent.Pre for the HUD and draws the screen; the font keeps
+// what the frame drew.
 package net.minecraft.client;
 
 import javax.annotation.Nullable;
@@ -31,7 +32,6 @@ public class Minecraft {
 		this.serverPlayer = serverPlayer;
 		f_91073_ = new ClientLevel(serverPlayer);
 		f_91074_ = new LocalPlayer(this, f_91073_, serverPlayer.m_7755_().getString());
-		f_91074_.m_6034_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_());
 		f_91073_.m_7967_(f_91074_);
 	}
 
@@ -55,6 +55,7 @@ public class Minecraft {
 		f_91062_.drawn.clear();
 		if (f_91080_ != null)
 			f_91080_.m_86600_();
+		f_91074_.m_6034_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_());
 		PoseStack poseStack = new PoseStack();
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, poseStack, 0));
 		if (f_91080_ != null)

@@ -86,7 +86,8 @@ class ClientTest {
 		assertEquals("42", xc.m_94155_());
 		assertFalse(frame().contains("X"));
 		key(GLFW.GLFW_KEY_BACKSPACE);
-		key(GLFW.GLFW_KEY_BACKSPACE);
+		key(GLFW.GLFW_KEY_HOME);
+		key(GLFW.GLFW_KEY_DELETE);
 		assertTrue(frame().contains("X"));
 		assertTrue(screen.m_6375_(xc.f_93620_ + 37, xc.f_93621_ + 82, 0), "the Shift button is pressed and its message sent");
 	}
@@ -123,6 +124,9 @@ class ClientTest {
 		host.tick(1);
 		List<String> hud = frame();
 		assertTrue(hud.containsAll(List.of("PP:", "1234.0", "true", "Alex", "1", "false", "WARNING: 1 player(s) nearby")), hud.toString());
+		host.server.join("Steve").m_6034_(200, 0, 200);
+		host.dev.f_8906_.m_9774_(201, 0, 200, 0, 0);
+		assertTrue(frame().contains("Steve"));
 	}
 
 	@Test

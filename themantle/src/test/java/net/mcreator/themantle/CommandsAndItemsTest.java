@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -40,7 +41,7 @@ class CommandsAndItemsTest {
 	private final TestHost host = new TestHost();
 
 	@Test
-	void loadingRegistersEverythingAndTheGameRules() {
+	void loadingRegistersEverythingAndTheGameRules() throws ReflectiveOperationException {
 		for (String name : List.of("quantum_shifter", "tar", "perennial_ore"))
 			assertTrue(ForgeRegistries.BLOCKS.containsKey(new ResourceLocation("the_mantle", name)));
 		assertSame(TheMantleModItems.MACHINE_HULL.get(), TheMantleModBlocks.MACHINE_HULL.get().m_5456_());
@@ -54,6 +55,11 @@ class CommandsAndItemsTest {
 		assertTrue(ForgeRegistries.MENU_TYPES.containsKey(new ResourceLocation("the_mantle:funny")));
 		assertEquals(35, host.dev.f_19853_.m_46469_().m_46215_(TheMantleModGameRules.NUCLEAR_BOMB_SIZE));
 		assertFalse(host.dev.f_19853_.m_46469_().m_46207_(TheMantleModGameRules.DISABLE_TECH_AND_WEAPONS));
+		Field messageID = TheMantleMod.class.getDeclaredField("messageID"), recipes = BrewingRecipeRegistry.class.getDeclaredField("recipes");
+		messageID.setAccessible(true);
+		recipes.setAccessible(true);
+		assertEquals(3, messageID.get(null), "each setup subscriber runs once on a client");
+		assertEquals(2, ((List<?>) recipes.get(null)).size());
 	}
 
 	@Test
@@ -119,8 +125,12 @@ class CommandsAndItemsTest {
 		assertEquals(9, target.m_21223_());
 		host.tick(1);
 		assertEquals(8, target.m_21223_());
-		host.tick(180);
+		host.tick(160);
 		assertEquals(0, target.m_21223_());
+		host.tick(19);
+		assertFalse(target.m_213877_());
+		host.tick(1);
+		assertTrue(target.m_213877_(), "a mob at 0 health is gone 20 ticks later");
 	}
 
 	@Test

@@ -7,8 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.themantle.entity.ExoMechEntity;
+import net.mcreator.themantle.entity.Player2Entity;
 import net.mcreator.themantle.init.TheMantleModBlocks;
 import net.mcreator.themantle.init.TheMantleModEntities;
+import net.mcreator.themantle.init.TheMantleModItems;
 import net.mcreator.themantle.init.TheMantleModParticleTypes;
 import net.mcreator.themantle.network.TheMantleModVariables;
 import net.mcreator.themantle.procedures.Random2Procedure;
@@ -46,14 +48,16 @@ class WorldTest {
 	@Test
 	void stoneCatalyzerCopiesStoneForFiftyEnergy() {
 		TestHost.place(overworld, 5, 0, 5, TheMantleModBlocks.STONE_CATALYZER.get());
+		TestHost.place(overworld, 5, 0, 5, Blocks.f_50016_);
+		TestHost.place(overworld, 5, 0, 5, TheMantleModBlocks.STONE_CATALYZER.get());
 		IItemHandlerModifiable items = (IItemHandlerModifiable) capability(5, 0, 5, ForgeCapabilities.ITEM_HANDLER);
 		items.setStackInSlot(0, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft:stone")), 5));
 		host.tick(1);
 		assertTrue(items.getStackInSlot(1).m_41619_(), "no energy, no copy");
-		capability(5, 0, 5, ForgeCapabilities.ENERGY).receiveEnergy(80, false);
+		capability(5, 0, 5, ForgeCapabilities.ENERGY).receiveEnergy(100, false);
 		host.tick(1);
 		assertEquals(1, items.getStackInSlot(1).m_41613_());
-		assertEquals(30, capability(5, 0, 5, ForgeCapabilities.ENERGY).getEnergyStored());
+		assertEquals(50, capability(5, 0, 5, ForgeCapabilities.ENERGY).getEnergyStored(), "a re-placed catalyzer ticks once a tick");
 	}
 
 	@Test
@@ -105,12 +109,13 @@ class WorldTest {
 	@Test
 	void exoMechPunchesStompsAndShootsOnTheLevelTimer() {
 		ExoMechEntity mech = TheMantleModEntities.EXO_MECH.get().spawn(overworld, null, new BlockPos(3, 0, 0), MobSpawnType.SPAWN_EGG);
+		host.hold(TheMantleModItems.FIRST_FRACTAL.get(), 1);
 		TheMantleModVariables.WorldVariables.get(overworld).AresAttackTimer = 58;
 		host.tick(2);
 		assertSame(host.dev, mech.m_5448_());
 		assertEquals("animation.exo_mech.punch", mech.animationprocedure);
 		host.tick(11);
-		assertTrue(host.dev.m_21223_() < 20, "the punch explodes at the target");
+		assertEquals(150 - 141, mech.m_21223_(), "the punch explodes at the mech, which outlasts it, and the target dodges");
 		TheMantleModVariables.WorldVariables.get(overworld).AresAttackTimer = 89;
 		host.tick(1);
 		assertEquals("animation.exo_mech.stomp", mech.animationprocedure);
@@ -127,19 +132,24 @@ class WorldTest {
 		TestHost.vars(host.dev).ParryActive = true;
 		TheMantleModVariables.WorldVariables.get(overworld).AresAttackTimer = 58;
 		host.tick(13);
-		assertEquals(0, mech.m_21223_());
+		assertEquals(150 - 30, mech.m_21223_());
 		assertEquals(20, host.dev.m_21223_());
 	}
 
 	@Test
 	void player2TakesItsPlayersNameAndHeadThenFollowsAndAttacks() {
-		Entity player2 = TheMantleModEntities.PLAYER_2.get().spawn(overworld, e -> e.getPersistentData().m_128359_("player", "Dev"), new BlockPos(10, 0, 0), MobSpawnType.SPAWN_EGG);
+		Player2Entity player2 = TheMantleModEntities.PLAYER_2.get().spawn(overworld, e -> e.getPersistentData().m_128359_("player", "Dev"), new BlockPos(10, 0, 0), MobSpawnType.SPAWN_EGG);
 		assertEquals("Dev", player2.m_5446_().getString());
 		assertTrue(host.server.m_129892_().unheld.contains("item replace entity @s armor.head with minecraft:player_head{SkullOwner:\"Dev\"}"));
 		host.tick(1);
 		assertEquals(1, TestHost.vars(host.dev).attackTimer);
 		assertTrue(host.server.m_129892_().unheld.contains("tp ^ ^ ^0.3"));
 		assertEquals(1, overworld.m_6443_(SpectralArrow.class, null, e -> true).size());
+		TestHost.vars(host.dev).attackTimer = 150;
+		host.tick(1);
+		assertEquals(60 - 57, player2.m_21223_(), "the blast at 151 hurts Player 2, which outlasts it");
+		host.tick(50);
+		assertEquals(2, overworld.m_6443_(SpectralArrow.class, null, e -> true).size());
 	}
 
 	@Test

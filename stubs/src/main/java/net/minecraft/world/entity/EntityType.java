@@ -41,7 +41,7 @@ public class EntityType<T extends Entity> {
 		return ForgeRegistries.ENTITY_TYPES.getKey(type);
 	}
 
-	/** Spawns a new entity at the block position as a spawn egg or command does, with the data they give it; a mob's spawn is finalized first. */
+	/** Spawns a new entity at the block position as a spawn egg or command does, with the data they give it applied before a mob's spawn is finalized. */
 	public T spawn(ServerLevel level, @Nullable Consumer<T> data, BlockPos pos, MobSpawnType reason) {
 		T entity = factory.m_20721_(this, level);
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);

@@ -1,4 +1,5 @@
 // Stand-in for the game: an entity with health, equipment and effects; a hit makes it immune for 10 ticks to all but larger hits.
+// Twenty ticks at 0 health remove it.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -21,6 +22,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private float health, lastHurt;
 	public int f_19802_;
+	private int deathTime;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -96,5 +98,7 @@ public abstract class LivingEntity extends Entity {
 		if (f_19802_ > 0)
 			f_19802_--;
 		effects.values().removeIf(effect -> !effect.m_19552_(this));
+		if (m_21224_() && ++deathTime >= 20)
+			m_146870_();
 	}
 }

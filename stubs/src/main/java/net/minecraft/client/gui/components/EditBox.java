@@ -49,8 +49,7 @@ public class EditBox extends AbstractWidget {
 		int end = Math.max(0, Math.min(value.length(), cursorPos + count));
 		int start = Math.min(cursorPos, end);
 		value = value.substring(0, start) + value.substring(Math.max(cursorPos, end));
-		if (count < 0)
-			m_94192_(start);
+		m_94192_(start);
 	}
 
 	public void m_94120_() {

@@ -1,4 +1,4 @@
-// Stand-in for the game: targets the nearest entity of a class within 16 blocks.
+// Stand-in for the game: targets the nearest entity of a class within 16 blocks, and drops a dead or removed target.
 package net.minecraft.world.entity.ai.goal.target;
 
 import java.util.Comparator;
@@ -20,6 +20,8 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 
 	@Override
 	public boolean m_8036_() {
+		if (mob.m_5448_() != null && (mob.m_5448_().m_21224_() || mob.m_5448_().m_213877_()))
+			mob.m_6710_(null);
 		target = mob.f_19853_.m_6443_(targetType, AABB.m_165882_(mob.m_20182_(), 32, 32, 32), e -> e != mob && !e.m_21224_()).stream()
 				.min(Comparator.comparingDouble(e -> e.m_20182_().m_82554_(mob.m_20182_()))).orElse(null);
 		return target != null;
