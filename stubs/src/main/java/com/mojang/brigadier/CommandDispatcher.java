@@ -23,13 +23,13 @@ public class CommandDispatcher<S> {
 	public int execute(String input, S source) throws CommandSyntaxException {
 		String[] words = input.trim().split("\\s+");
 		ArgumentBuilder<S, ?> node = roots.get(words[0]);
-		if (node == null)
+		if (node == null || !node.getRequirement().test(source))
 			throw new CommandSyntaxException("Unknown command: " + words[0]);
 		Map<String, Object> arguments = new HashMap<>();
 		for (int i = 1; i < words.length; i++) {
 			ArgumentBuilder<S, ?> next = null;
 			for (ArgumentBuilder<S, ?> child : node.getChildren()) {
-				if (child.accepts(words[i], arguments)) {
+				if (child.getRequirement().test(source) && child.accepts(words[i], arguments)) {
 					next = child;
 					break;
 				}

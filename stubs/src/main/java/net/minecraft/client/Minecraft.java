@@ -1,7 +1,10 @@
-// Stand-in for the game: the client, joined to its player on the server. Each frame ticks the screen, moves the
-// client's player to its server player, posts RenderGuiEvent.Pre for the HUD and draws the screen; the font keeps
-// what the frame drew.
+// Stand-in for the game: the client, joined to its player on the server. Each frame runs the tasks handed to the
+// client's thread, ticks the screen, moves the client's player to its server player, posts RenderGuiEvent.Pre for the
+// HUD and draws the screen; the font keeps what the frame drew.
 package net.minecraft.client;
+
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import javax.annotation.Nullable;
 
@@ -19,6 +22,7 @@ import net.minecraftforge.common.MinecraftForge;
 public class Minecraft {
 	private static Minecraft instance;
 	private final Window window = new Window();
+	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 	public final ServerPlayer serverPlayer;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler(this);
 	public final Font f_91062_ = new Font();
@@ -43,6 +47,10 @@ public class Minecraft {
 		return window;
 	}
 
+	public void execute(Runnable task) {
+		tasks.add(task);
+	}
+
 	public void m_91152_(@Nullable Screen screen) {
 		if (f_91080_ != null)
 			f_91080_.m_7379_();
@@ -52,6 +60,8 @@ public class Minecraft {
 	}
 
 	public void m_91383_(boolean renderLevel) {
+		while (!tasks.isEmpty())
+			tasks.poll().run();
 		f_91062_.drawn.clear();
 		if (f_91080_ != null)
 			f_91080_.m_86600_();

@@ -16,12 +16,18 @@ public class CommandSourceStack {
 	private final ServerLevel level;
 	private final MinecraftServer server;
 	private final Entity entity;
+	private final int permission;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, @Nullable Entity entity) {
 		this.position = position;
 		this.level = level;
 		this.server = server;
 		this.entity = entity;
+		this.permission = permission;
+	}
+
+	public boolean m_6761_(int level) {
+		return permission >= level;
 	}
 
 	public ServerLevel m_81372_() {

@@ -21,7 +21,8 @@ import org.lwjgl.glfw.GLFW;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class Shake {
     /**
-     * Shakes the client window by moving it to random offsets on a separate thread.
+     * Shakes the client window by moving it to random offsets. A separate thread times the moves and hands each
+     * GLFW call to the client's main thread, the only one GLFW allows.
      */
     public static void exec(int shakeDuration, int shakeIntensity) {
         final Window window = Minecraft.m_91087_().m_91268_();
@@ -31,10 +32,8 @@ public class Shake {
         long windowHandle = Minecraft.m_91087_().m_91268_().m_85439_();
 
         // if the window is in fullscreen, exit fullscreen
-        if (GLFW.glfwGetWindowMonitor(windowHandle) != 0L) {
-            // A null monitor switches GLFW to windowed mode, here at 100,100 with an 854×480 size;
-            // -1 leaves the refresh rate unspecified.
-            GLFW.glfwSetWindowMonitor(windowHandle, 0L, 100, 100, 854, 480, -1);
+        if (window.m_85440_()) {
+            window.m_85438_();
         }
 
         if (!window.m_85440_()) {
@@ -44,7 +43,7 @@ public class Shake {
                     final int[] origY = new int[1];
                     // The start position is read once, so each offset is measured from it rather
                     // than added to the last one.
-                    GLFW.glfwGetWindowPos(handle, origX, origY);
+                    Minecraft.m_91087_().execute(() -> GLFW.glfwGetWindowPos(handle, origX, origY));
 
                     final Random rand = new Random();
                     // Each step sleeps 30 ms, so shakeDuration 100 shakes for about 3 s. Zero or a
@@ -56,11 +55,11 @@ public class Shake {
                         final int offsetX = rand.nextInt(shakeIntensity * 2) - shakeIntensity;
                         final int offsetY = rand.nextInt(shakeIntensity * 2) - shakeIntensity;
 
-                        GLFW.glfwSetWindowPos(handle, origX[0] + offsetX, origY[0] + offsetY);
+                        Minecraft.m_91087_().execute(() -> GLFW.glfwSetWindowPos(handle, origX[0] + offsetX, origY[0] + offsetY));
                         // wait for 30 ms
                         Thread.sleep(30);
                     }
-                    GLFW.glfwSetWindowPos(handle, origX[0], origY[0]);
+                    Minecraft.m_91087_().execute(() -> GLFW.glfwSetWindowPos(handle, origX[0], origY[0]));
                 } catch (InterruptedException e) {
                     // An interrupt skips the restore, so the window stays at its last offset.
                     e.printStackTrace();

@@ -149,10 +149,13 @@ class ClientTest {
 		int startX = x[0], startY = y[0];
 		boolean moved = false;
 		Shake.exec(10, 5);
-		for (int i = 0; i < 30; i++) {
+		for (int i = 0; i < 35; i++) {
 			Thread.sleep(20);
+			if (i >= 5)
+				client.m_91383_(true);
 			GLFW.glfwGetWindowPos(window, x, y);
 			moved |= x[0] != startX || y[0] != startY;
+			assertFalse(moved && i < 5, "the window moves only on the client's frames");
 		}
 		assertTrue(moved);
 		assertEquals(startX, x[0]);

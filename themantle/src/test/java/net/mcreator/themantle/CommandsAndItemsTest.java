@@ -69,6 +69,8 @@ class CommandsAndItemsTest {
 		host.run("/debugg nope minecraft:nether_star 3");
 		assertEquals(3, host.count(Items.f_42686_));
 		assertEquals(List.of("Incorrect Developer Key"), host.dev.messages);
+		host.run(0, "/debugg deltadone minecraft:nether_star 3");
+		assertEquals(3, host.count(Items.f_42686_), "the key needs an operator");
 	}
 
 	@Test
@@ -79,6 +81,8 @@ class CommandsAndItemsTest {
 		assertEquals(List.of("Incorrect Developer Key"), host.dev.messages);
 		host.run("/debuggm deltadone creative Dev");
 		assertEquals(GameType.CREATIVE, host.dev.f_8941_.m_9290_());
+		host.run(0, "/debuggm deltadone survival Dev");
+		assertEquals(GameType.CREATIVE, host.dev.f_8941_.m_9290_(), "the key needs an operator");
 	}
 
 	@Test
@@ -142,9 +146,12 @@ class CommandsAndItemsTest {
 		host.tick(15);
 		host.dev.m_6469_(DamageSource.f_19318_, 5);
 		assertEquals(15, host.dev.m_21223_());
-		host.tick(60);
+		host.tick(36);
 		host.dev.m_6469_(DamageSource.f_19318_, 5);
 		assertEquals(15, host.dev.m_21223_());
+		host.tick(15);
+		host.dev.m_6469_(DamageSource.f_19318_, 5);
+		assertEquals(10, host.dev.m_21223_(), "the hurt without a dodge does not end the next cooldown");
 	}
 
 	@Test

@@ -2,6 +2,8 @@ package net.mcreator.themantle;
 
 import net.mcreator.themantle.network.TheMantleModVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
@@ -43,6 +45,10 @@ class TestHost {
 
 	void run(String command) {
 		server.m_129892_().m_230957_(dev.m_20203_(), command);
+	}
+
+	void run(int permission, String command) {
+		server.m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, dev.m_20182_(), dev.m_20155_(), (ServerLevel) dev.f_19853_, permission, "Dev", dev.m_5446_(), server, dev), command);
 	}
 
 	ServerLevel level(String dimension) {

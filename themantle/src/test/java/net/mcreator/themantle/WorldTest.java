@@ -179,11 +179,11 @@ class WorldTest {
 		host.dev.m_5489_(overworld);
 		TestHost.place(treachery, 0, 70, 0, Blocks.f_50016_);
 		TestHost.place(treachery, 0, 100, 0, Blocks.f_50752_);
-		for (int y = 60; y < 64; y++)
+		for (int y = 61; y < 64; y++)
 			TestHost.place(treachery, 0, y, 0, Blocks.f_50069_);
 		host.dev.m_6034_(0.5, 64, 0.5);
 		host.dev.m_5489_(treachery);
-		assertEquals(59, host.dev.m_20186_());
+		assertEquals(60, host.dev.m_20186_(), "it sinks one block a pass");
 		assertEquals(-100, host.dev.f_19789_);
 	}
 

@@ -24,6 +24,11 @@ public class Window {
 		return GLFW.glfwGetWindowMonitor(window) != 0;
 	}
 
+	/** Switches to fullscreen on the primary monitor, or back to an 854 by 480 window. */
+	public void m_85438_() {
+		GLFW.glfwSetWindowMonitor(window, m_85440_() ? 0 : GLFW.glfwGetPrimaryMonitor(), 0, 0, 854, 480, -1);
+	}
+
 	/** The window's size divided by the largest GUI scale that leaves at least 320 by 240. */
 	private int guiScaled(boolean height) {
 		int[] w = new int[1], h = new int[1];

@@ -1,15 +1,17 @@
-// Stand-in for Brigadier: a node of the command tree with its children and command.
+// Stand-in for Brigadier: a node of the command tree with its children, command and who may use it.
 package com.mojang.brigadier.builder;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import com.mojang.brigadier.Command;
 
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	private final List<ArgumentBuilder<S, ?>> children = new ArrayList<>();
 	private Command<S> command;
+	private Predicate<S> requirement = source -> true;
 
 	public T then(ArgumentBuilder<S, ?> argument) {
 		children.add(argument);
@@ -19,6 +21,15 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	public T executes(Command<S> command) {
 		this.command = command;
 		return (T) this;
+	}
+
+	public T requires(Predicate<S> requirement) {
+		this.requirement = requirement;
+		return (T) this;
+	}
+
+	public Predicate<S> getRequirement() {
+		return requirement;
 	}
 
 	public List<ArgumentBuilder<S, ?>> getChildren() {

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.Mod;
 public class DebugCCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("debugg").then(Commands.m_82129_("key", StringArgumentType.word())
+		event.getDispatcher().register(Commands.m_82127_("debugg").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("key", StringArgumentType.word())
 				.then(Commands.m_82129_("name", ItemArgument.m_235279_(event.getBuildContext())).then(Commands.m_82129_("amount", DoubleArgumentType.doubleArg(0, 64)).executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
 					double x = arguments.getSource().m_81371_().m_7096_();

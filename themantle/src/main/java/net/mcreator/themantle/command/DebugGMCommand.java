@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.Mod;
 public class DebugGMCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("debuggm").then(Commands.m_82129_("key", StringArgumentType.word())
+		event.getDispatcher().register(Commands.m_82127_("debuggm").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("key", StringArgumentType.word())
 				.then(Commands.m_82129_("mode", StringArgumentType.word()).then(Commands.m_82129_("name", EntityArgument.m_91466_()).executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
 					double x = arguments.getSource().m_81371_().m_7096_();

@@ -35,7 +35,7 @@ public class TreacheryPlayerEntersDimensionProcedure {
 					Entity _ent = entity;
 					_ent.m_6021_(x, (entity.m_20186_() - 1), z);
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, (entity.m_20186_() - 1), z, _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(x, _ent.m_20186_(), z, _ent.m_146908_(), _ent.m_146909_());
 				}
 			}
 			// Set only after sinking ends, so it applies from the final position.

@@ -54,13 +54,12 @@ public class WhenHitWhileHoldingFirstFractalProcedure {
 			} else {
 				entity.m_20256_(new Vec3(0, 0.5, -2));
 			}
+			// Only a dodge queues the reset, with delay 50.
+			TheMantleMod.queueServerWork(50, () -> {
+				{
+					entity.getPersistentData().m_128347_("dodgeCooldown", (0));
+				}
+			});
 		}
-		// This reset is queued on every hurt event, dodge or not, with delay 50. A reset queued by
-		// an earlier hit can clear the cooldown sooner.
-		TheMantleMod.queueServerWork(50, () -> {
-			{
-				entity.getPersistentData().m_128347_("dodgeCooldown", (0));
-			}
-		});
 	}
 }
