@@ -28,9 +28,6 @@ public class Shake {
         final Window window = Minecraft.m_91087_().m_91268_();
         final long handle = window.m_85439_();
 
-        // get client's window handle
-        long windowHandle = Minecraft.m_91087_().m_91268_().m_85439_();
-
         // if the window is in fullscreen, exit fullscreen
         if (window.m_85440_()) {
             window.m_85438_();
