@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen with four text fields and one button that sends the shift action for this menu's
  * position.
@@ -67,24 +69,24 @@ public class QuantumShifertGUIScreen extends AbstractContainerScreen<QuantumShif
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape is checked before the fields, so it closes the screen even while a field has
 		// focus.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
 		// While a field is focused, every key goes to that field and its result is returned, so
 		// the default handlers never see typed keys.
 		if (ship_id_input.m_93696_())
-			return ship_id_input.m_7933_(key, b, c);
+			return ship_id_input.m_7933_(key, scanCode, modifiers);
 		if (xc.m_93696_())
-			return xc.m_7933_(key, b, c);
+			return xc.m_7933_(key, scanCode, modifiers);
 		if (yc.m_93696_())
-			return yc.m_7933_(key, b, c);
+			return yc.m_7933_(key, scanCode, modifiers);
 		if (zc.m_93696_())
-			return zc.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return zc.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
