@@ -129,10 +129,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public Direction m_6350_() {
-		return Direction.values()[2 + Math.floorMod(Math.round(yRot / 90), 4)];
-	}
-
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}

@@ -20,14 +20,10 @@ public class DebugCCommand {
 		event.getDispatcher().register(Commands.m_82127_("debugg").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("key", StringArgumentType.word())
 				.then(Commands.m_82129_("name", ItemArgument.m_235279_(event.getBuildContext())).then(Commands.m_82129_("amount", DoubleArgumentType.doubleArg(0, 64)).executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null) {
 						entity = FakePlayerFactory.getMinecraft(world);
 					}
-					entity.m_6350_();
 					DebuggProcedure.execute(arguments, entity);
 					return 0;
 				})))));

@@ -19,14 +19,10 @@ public class DebugGMCommand {
 		event.getDispatcher().register(Commands.m_82127_("debuggm").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("key", StringArgumentType.word())
 				.then(Commands.m_82129_("mode", StringArgumentType.word()).then(Commands.m_82129_("name", EntityArgument.m_91466_()).executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null) {
 						entity = FakePlayerFactory.getMinecraft(world);
 					}
-					entity.m_6350_();
 					DebugGMDProcedure.execute(arguments, entity);
 					return 0;
 				})))));
