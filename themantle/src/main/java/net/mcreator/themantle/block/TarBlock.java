@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class TarBlock extends LiquidBlock {
@@ -18,7 +17,7 @@ public class TarBlock extends LiquidBlock {
 	public TarBlock() {
 		// The supplier calls TAR.get() only when the block asks for its fluid, not during
 		// construction.
-		super(() -> (FlowingFluid) TheMantleModFluids.TAR.get(),
+		super(() -> TheMantleModFluids.TAR.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 

@@ -19,7 +19,7 @@ public class CopperCoinRightclickedProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TheMantleModItems.COPPER_COIN.get());
 				_player.m_150109_()
-						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) itemstack.m_41741_(),
+						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), itemstack.m_41741_(),
 								_player.f_36095_.m_39730_());
 			}
 		}

@@ -38,7 +38,6 @@ public class DioriteCatalysterUpdateTickProcedure {
 			// put a single copy of the slot 0 item into slot 1, then use up 50 energy
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _slotid = (int) 1;
 				if (_ent != null) {
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
@@ -60,9 +59,8 @@ public class DioriteCatalysterUpdateTickProcedure {
 			}
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _amount = (int) 50;
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(50, false));
 			}
 		}
 	}

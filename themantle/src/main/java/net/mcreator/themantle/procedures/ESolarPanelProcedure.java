@@ -10,9 +10,8 @@ public class ESolarPanelProcedure {
 		if (world.m_46861_(new BlockPos(x, y, z))) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, (y - 1), z));
-				int _amount = (int) 100;
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(100, false));
 			}
 		}
 	}

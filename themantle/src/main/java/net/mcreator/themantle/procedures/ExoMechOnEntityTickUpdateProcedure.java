@@ -53,7 +53,7 @@ public class ExoMechOnEntityTickUpdateProcedure {
 				}
 				// A target without the capability is read as a fresh PlayerVariables, and its
 				// ParryActive value is used.
-				if (((TheMantleModVariables.PlayerVariables) (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).getCapability(TheMantleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheMantleModVariables.PlayerVariables()))
+				if (((entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).getCapability(TheMantleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheMantleModVariables.PlayerVariables()))
 						.ParryActive) {
 					// The server plays the sound to nearby players with no excluded player. The
 					// client plays it only locally.
@@ -67,7 +67,7 @@ public class ExoMechOnEntityTickUpdateProcedure {
 						}
 					}
 					// On a parry the mech itself takes 30 damage, not the target.
-					entity.m_6469_(DamageSource.f_19318_, (float) 30);
+					entity.m_6469_(DamageSource.f_19318_, 30);
 				} else {
 					TheMantleMod.queueServerWork(10, () -> {
 						// The target is checked again because it can be gone before the queued
@@ -135,7 +135,7 @@ public class ExoMechOnEntityTickUpdateProcedure {
 								_serverPlayer.f_8906_.m_9774_((entity instanceof Mob _mobEnt9 ? _mobEnt9.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt10 ? _mobEnt10.m_5448_() : null).m_20186_(),
 										(entity instanceof Mob _mobEnt11 ? _mobEnt11.m_5448_() : null).m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 						}
-						if (((TheMantleModVariables.PlayerVariables) (entity instanceof Mob _mobEnt9 ? _mobEnt9.m_5448_() : null).getCapability(TheMantleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						if (((entity instanceof Mob _mobEnt9 ? _mobEnt9.m_5448_() : null).getCapability(TheMantleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new TheMantleModVariables.PlayerVariables())).ParryActive) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
@@ -149,7 +149,7 @@ public class ExoMechOnEntityTickUpdateProcedure {
 											1, false);
 								}
 							}
-							entity.m_6469_(DamageSource.f_19318_, (float) 30);
+							entity.m_6469_(DamageSource.f_19318_, 30);
 						} else {
 							if (world instanceof Level _level && !_level.m_5776_())
 								_level.m_46511_(null, (entity instanceof Mob _mobEnt10 ? _mobEnt10.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt11 ? _mobEnt11.m_5448_() : null).m_20186_(),
@@ -166,7 +166,7 @@ public class ExoMechOnEntityTickUpdateProcedure {
 				// a target still exists at that moment.
 				TheMantleMod.queueServerWork(20, () -> {
 					if ((entity instanceof Mob _mobEnt5 ? _mobEnt5.m_5448_() : null) != null) {
-						if (true) {
+						{
 							Entity _shootFrom = entity;
 							Level projectileLevel = _shootFrom.f_19853_;
 							if (!projectileLevel.m_5776_()) {
@@ -182,7 +182,7 @@ public class ExoMechOnEntityTickUpdateProcedure {
 								// Spawned 0.1 below m_20188_() and aimed along the mech's
 								// m_20154_().
 								_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-								_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 10, 0);
+								_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 10, 0);
 								projectileLevel.m_7967_(_entityToSpawn);
 							}
 						}

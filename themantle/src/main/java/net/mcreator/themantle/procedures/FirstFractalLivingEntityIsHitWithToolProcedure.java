@@ -10,8 +10,7 @@ public class FirstFractalLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double timer = 0;
-		timer = 1;
+		double timer = 1;
 		for (int index0 = 0; index0 < 10; index0++) {
 			TheMantleMod.queueServerWork((int) (timer * 20), () -> {
 				if (entity instanceof LivingEntity _entity)

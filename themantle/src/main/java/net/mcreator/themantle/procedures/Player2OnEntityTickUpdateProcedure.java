@@ -25,7 +25,6 @@ public class Player2OnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean isAttack = false;
 		// Loops over a copy of the list, so the teleports and spawns below cannot disturb the
 		// iteration. Every entry whose display name equals the stored "player" string drives this
 		// entity, and each such entry advances the timer again.

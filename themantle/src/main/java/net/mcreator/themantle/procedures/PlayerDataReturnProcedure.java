@@ -10,7 +10,6 @@ public class PlayerDataReturnProcedure {
 		if (entity == null)
 			return "";
 
-		Object value = entity;
-		return "" + value;
+		return "" + entity;
 	}
 }

@@ -49,21 +49,21 @@ public class PressureProcedure {
 				// matching pieces, up to four hits are attempted in one tick.
 				if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_()) != (ForgeRegistries.ITEMS.getValue(new ResourceLocation("create:netherite_backtank"))))) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_6469_(new DamageSource("pressure").m_19380_(), (float) 20);
+						_entity.m_6469_(new DamageSource("pressure").m_19380_(), 20);
 				}
 				if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_()) != (ForgeRegistries.ITEMS.getValue(new ResourceLocation("create:netherite_diving_boots"))))) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_6469_(new DamageSource("pressure").m_19380_(), (float) 20);
+						_entity.m_6469_(new DamageSource("pressure").m_19380_(), 20);
 				}
 				if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()) != (ForgeRegistries.ITEMS.getValue(new ResourceLocation("create:netherite_diving_helmet"))))) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_6469_(new DamageSource("pressure").m_19380_(), (float) 20);
+						_entity.m_6469_(new DamageSource("pressure").m_19380_(), 20);
 				}
 				// The legs slot is matched against the built-in Items.f_42482_, not a registry
 				// lookup.
 				if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_()) != (Items.f_42482_))) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_6469_(new DamageSource("pressure").m_19380_(), (float) 20);
+						_entity.m_6469_(new DamageSource("pressure").m_19380_(), 20);
 				}
 			}
 		}

@@ -38,8 +38,6 @@ public class RegrowthPProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double slot = 0;
-		double slot2 = 0;
 		// Every 20 ticks, each held or worn item with Regrowth gets one point of damage repaired
 		if (entity.getPersistentData().m_128459_("regrowth") == 20) {
 			// Entities that are not LivingEntity fall back to the empty stack, which has no

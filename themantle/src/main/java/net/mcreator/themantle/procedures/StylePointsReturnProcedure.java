@@ -10,7 +10,6 @@ public class StylePointsReturnProcedure {
 
 		// Without the capability, a fresh PlayerVariables is used, so its default stylePointsData
 		// is shown.
-		Object value = entity.getCapability(TheMantleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheMantleModVariables.PlayerVariables()).stylePointsData;
-		return "" + value;
+		return "" + entity.getCapability(TheMantleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheMantleModVariables.PlayerVariables()).stylePointsData;
 	}
 }

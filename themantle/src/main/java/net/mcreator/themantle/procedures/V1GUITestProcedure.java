@@ -9,7 +9,6 @@ public class V1GUITestProcedure {
 			return "";
 
 		// Same lookup as the overlay condition, returned as text for display.
-		Object value = entity.getCapability(TheMantleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheMantleModVariables.PlayerVariables()).guiActive;
-		return "" + value;
+		return "" + entity.getCapability(TheMantleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheMantleModVariables.PlayerVariables()).guiActive;
 	}
 }

@@ -22,7 +22,7 @@ public class ZincCoinRightClickProcedure {
 			// Then up to the max stack size of items matching ZINC_COIN is taken from the
 			// inventory.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> {ItemStack _stkprov = new ItemStack(TheMantleModItems.ZINC_COIN.get()); return _stkprov.m_41720_() == p.m_41720_();}, itemstack.m_41741_(), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> TheMantleModItems.ZINC_COIN.get() == p.m_41720_(), itemstack.m_41741_(), _player.f_36095_.m_39730_());
 		}
 	}
 }
